@@ -1,0 +1,5 @@
+package com.pritarex.lampedepoche;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
