@@ -25,6 +25,7 @@ public class Veilleuse extends Activity implements GestureDetector.OnGestureList
     AdRequest request;
     public void SetBright(int direction){
     	WindowManager.LayoutParams lp = getWindow().getAttributes();
+		lp.screenBrightness = (direction + 1) / 5f;
 		getWindow().setAttributes(lp);
     }
 

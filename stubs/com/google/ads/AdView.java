@@ -1,0 +1,16 @@
+// Stand-in for the ad SDK's banner, which is an ad service and not rebuilt here: loadAd shows
+// nothing.
+package com.google.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+	public AdView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public void loadAd(AdRequest request) {
+	}
+}
