@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's banner, which is an ad service and not rebuilt here: loadAd shows
-// nothing.
+// nothing, and destroy has nothing to release.
 package com.google.ads;
 
 import android.content.Context;
@@ -12,5 +12,8 @@ public class AdView extends View {
 	}
 
 	public void loadAd(AdRequest request) {
+	}
+
+	public void destroy() {
 	}
 }

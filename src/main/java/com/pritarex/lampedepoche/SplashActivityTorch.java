@@ -6,9 +6,11 @@ import android.os.Bundle;
 import android.os.Handler;
 
 public class SplashActivityTorch extends Activity {
+  private final Handler handler = new Handler();
 
   @Override
   public void onBackPressed() {
+    handler.removeCallbacksAndMessages(null);
     finish();
     super.onBackPressed();
   }
@@ -19,8 +21,8 @@ public class SplashActivityTorch extends Activity {
     setContentView(R.layout.splashtorch);
 
     // After 2000 ms the main screen opens and the splash finishes, so Back from the main screen
-    // does not return here.
-    new Handler().postDelayed(new Runnable(){
+    // does not return here. Back before then closes the splash and cancels this.
+    handler.postDelayed(new Runnable(){
         public void run() {
           Intent mainIntent = new Intent(SplashActivityTorch.this, MainLampeTorcheHD.class);
           SplashActivityTorch.this.startActivity(mainIntent);

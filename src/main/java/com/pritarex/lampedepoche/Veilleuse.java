@@ -94,6 +94,12 @@ public class Veilleuse extends Activity implements GestureDetector.OnGestureList
 	}
 
 	 @Override
+	    protected void onDestroy() {
+	        adView.destroy();
+	        super.onDestroy();
+	    }
+
+	 @Override
 	    public boolean onTouchEvent(MotionEvent event) {
 	          // Every touch goes through the detector, which calls back onFling.
 	          return detector.onTouchEvent(event);
