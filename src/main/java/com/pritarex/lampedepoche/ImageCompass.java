@@ -8,14 +8,14 @@ import android.widget.ImageView;
 
 public class ImageCompass extends ImageView {
 
-	int myddirection = 0;
-	Paint  mydPaint; 
+	int direction = 0;
+	Paint  paint; 
 	public ImageCompass(Context context) {
 		super(context);
-		mydPaint = new Paint();
-		mydPaint.setColor(Color.WHITE);
-		mydPaint.setStrokeWidth(2);
-		mydPaint.setStyle(Paint.Style.STROKE);
+		paint = new Paint();
+		paint.setColor(Color.WHITE);
+		paint.setStrokeWidth(2);
+		paint.setStyle(Paint.Style.STROKE);
 		setImageResource(R.drawable.compassnavigator);
 	}
 	
@@ -24,19 +24,19 @@ public class ImageCompass extends ImageView {
 	  @Override
 	    public void onDraw(Canvas canvas) {
 		  
-		   int Width = getHeight();
-	       int Height = getWidth();
+		   int height = getHeight();
+	       int width = getWidth();
 	       
 		
 		        // The rotation must come before super.onDraw, so the image is drawn turned by
-		        // myddirection degrees about the view centre.
-		        canvas.rotate(myddirection, Height/2, Width/2);
+		        // direction degrees about the view centre.
+		        canvas.rotate(direction, width/2, height/2);
 		        super.onDraw(canvas);
 		       
 		    }
 	
 	public void setDirection (int angle){
-		myddirection = angle ;
+		direction = angle ;
 		// invalidate schedules a redraw, so the new angle shows.
 		invalidate();
 		

@@ -47,7 +47,7 @@ public class MainLampeTorcheHDTest {
 		MainLampeTorcheHD main = controller.get();
 		sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
 				.setSensor(orientation).setValues(new float[] {90f, 0f, 0f}).build());
-		assertEquals(-90, main.compass.myddirection);
+		assertEquals(-90, main.compass.direction);
 
 		controller.pause();
 		assertFalse(sensors.hasListener(main));
