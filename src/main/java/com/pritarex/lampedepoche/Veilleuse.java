@@ -16,7 +16,7 @@ import com.google.ads.AdView;
 
 public class Veilleuse extends Activity implements GestureDetector.OnGestureListener, View.OnTouchListener{
 	public LinearLayout mylayout ;
-	public Resources myColor;
+	public Resources resources;
 	public TextView textTips;
 	public int indexBright = 4;
 	public int indexColor = 0;
@@ -34,36 +34,36 @@ public class Veilleuse extends Activity implements GestureDetector.OnGestureList
      * unchanged. mylayout must already be set.
      */
     public void SetColor(int index) {
-    	myColor = getBaseContext().getResources();
+    	resources = getBaseContext().getResources();
     	switch (index){
     	case 0:
-    		mylayout.setBackgroundDrawable(myColor.getDrawable(R.color.app_background_white));
+    		mylayout.setBackgroundDrawable(resources.getDrawable(R.color.app_background_white));
     		break;
 
     	case 1:
-    		mylayout.setBackgroundDrawable(myColor.getDrawable(R.color.app_background_light_blue));
+    		mylayout.setBackgroundDrawable(resources.getDrawable(R.color.app_background_light_blue));
     		break;
     	case 2:
-    		mylayout.setBackgroundDrawable(myColor.getDrawable(R.color.app_background_deep_blue));
+    		mylayout.setBackgroundDrawable(resources.getDrawable(R.color.app_background_deep_blue));
     		break;
     	case 3:
-    		mylayout.setBackgroundDrawable(myColor.getDrawable(R.color.app_background_green));
+    		mylayout.setBackgroundDrawable(resources.getDrawable(R.color.app_background_green));
     		break;
 
     	case 4:
-    		mylayout.setBackgroundDrawable(myColor.getDrawable(R.color.app_background_orange));
+    		mylayout.setBackgroundDrawable(resources.getDrawable(R.color.app_background_orange));
     		break;
 
     	case 5:
-    		mylayout.setBackgroundDrawable(myColor.getDrawable(R.color.app_background_purple));
+    		mylayout.setBackgroundDrawable(resources.getDrawable(R.color.app_background_purple));
     		break;
 
     	case 6:
-    		mylayout.setBackgroundDrawable(myColor.getDrawable(R.color.app_background_red));
+    		mylayout.setBackgroundDrawable(resources.getDrawable(R.color.app_background_red));
     		break;
 
     	case 7:
-    		mylayout.setBackgroundDrawable(myColor.getDrawable(R.color.app_background_yelow));
+    		mylayout.setBackgroundDrawable(resources.getDrawable(R.color.app_background_yelow));
     		break;
     	}
     }
