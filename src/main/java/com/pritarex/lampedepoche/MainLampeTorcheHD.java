@@ -31,7 +31,7 @@ public class MainLampeTorcheHD extends Activity implements SensorEventListener {
 		sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
 		orientation = sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION);
 
-		btnSwitch = (ToggleButton) findViewById(R.id.btnSwitch);
+		btnSwitch = findViewById(R.id.btnSwitch);
 		btnSwitch.setBackgroundResource(R.drawable.off);
 		btnSwitch.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {

@@ -81,13 +81,13 @@ public class Veilleuse extends Activity implements GestureDetector.OnGestureList
      	    detector = new GestureDetector( this );
 
 	      // This must be assigned before SetColor, which dereferences mylayout.
-	      mylayout = (LinearLayout) findViewById(R.id.mylayout);
+	      mylayout = findViewById(R.id.mylayout);
 
 	      indexColor = 0;
 	      SetColor(indexColor);
 	      SetBright(indexBright);
 
-	    	adView = (AdView) findViewById(R.id.adView);
+	    	adView = findViewById(R.id.adView);
 	        request = new AdRequest();
 
 	        adView.loadAd(request);
